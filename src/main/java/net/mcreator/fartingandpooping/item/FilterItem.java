@@ -1,0 +1,13 @@
+package net.mcreator.fartingandpooping.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own beyond these properties.
+ */
+public class FilterItem extends Item {
+	public FilterItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
