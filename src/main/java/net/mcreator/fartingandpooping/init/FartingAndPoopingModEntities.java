@@ -27,11 +27,11 @@ public class FartingAndPoopingModEntities {
 	 * is tracked much farther out.
 	 */
 	public static final RegistryObject<EntityType<PoopBossEntity>> POOP_BOSS = register("poop_boss",
-			EntityType.Builder.m_20704_(PoopBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
+			EntityType.Builder.<PoopBossEntity>m_20704_(PoopBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
 					.setCustomClientFactory(PoopBossEntity::new).m_20699_(2f, 4f));
 
 	public static final RegistryObject<EntityType<FartCloudEntity>> FART_CLOUD = register("fart_cloud",
-			EntityType.Builder.m_20704_(FartCloudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FartCloudEntity>m_20704_(FartCloudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FartCloudEntity::new).m_20719_().m_20699_(0.062f, 0.0625f));
 
 	/**

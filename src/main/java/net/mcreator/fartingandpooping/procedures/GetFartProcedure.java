@@ -1,0 +1,25 @@
+package net.mcreator.fartingandpooping.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fartingandpooping.network.FartingAndPoopingModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GetFartProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		try {
+			Entity _ent = EntityArgument.m_91474_(arguments, "player");
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("" + _ent.getCapability(FartingAndPoopingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FartingAndPoopingModVariables.PlayerVariables()).Fart)), false);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders
+
+class MeshDefinition {}
+
+class LayerDefinition { static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { new LayerDefinition() } }

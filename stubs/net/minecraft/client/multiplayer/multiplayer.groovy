@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.multiplayer
+import net.minecraft.world.level.*
+
+class ClientLevel extends Level { boolean m_5776_() { true } }
