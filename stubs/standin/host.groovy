@@ -2,7 +2,6 @@
 package standin
 import com.mojang.brigadier.*
 import com.mojang.brigadier.exceptions.*
-import groovy.io.*
 import net.minecraft.client.*
 import net.minecraft.client.particle.*
 import net.minecraft.commands.*
@@ -34,11 +33,8 @@ class Host {
 		if (loaded) return
 		loaded = true
 		def toml = Host.getResource('/META-INF/mods.toml'), root = new File(toml.toURI()).parentFile.parentFile, classes = []
-		String modId = (toml.text =~ /modId\s*=\s*"([^"]+)"/)[0][1]
-		root.eachFileRecurse(FileType.FILES) {
-			if (it.name.endsWith('.class')) classes << Class.forName((root.toPath().relativize(it.toPath()).toString() - '.class').replace(File.separator, '.'), false, Host.classLoader)
-		}
-		def modBus = FMLJavaModLoadingContext.get().modEventBus
+		root.eachFileRecurse { if (it.name.endsWith('.class')) classes << Class.forName((it.path - root.path - '.class').substring(1).replace(File.separator, '.'), false, Host.classLoader) }
+		def modBus = FMLJavaModLoadingContext.get().modEventBus, modId = (toml.text =~ /modId\s*=\s*"([^"]+)"/)[0][1]
 		classes.find { it.getAnnotation(Mod)?.value() == modId }.getDeclaredConstructor().newInstance()
 		classes.each {
 			def subscriber = it.getAnnotation(Mod.EventBusSubscriber)
@@ -49,20 +45,14 @@ class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent()).work*.run()
 		modBus.post(new EntityAttributeCreationEvent())
-		[CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_].each {
-			tabs[it] = modBus.post(new BuildCreativeModeTabContentsEvent(tabKey: it)).entries
-		}
+		[CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_].each { tabs[it] = modBus.post(new BuildCreativeModeTabContentsEvent(tabKey: it)).entries }
 		[new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()].each { modBus.post(it) }
-		level = new ServerLevel()
-		dev = new ServerPlayer(level, 'Dev')
+		client.f_91074_ = dev = new ServerPlayer(level = new ServerLevel(), 'Dev')
 		level.m_7967_(dev)
-		client.f_91074_ = dev
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher: dispatcher))
 	}
 
-	static int run(String command) {
-		dispatcher.execute(command, new CommandSourceStack(dev, new Vec3(dev.x, dev.y, dev.z), level))
-	}
+	static int run(String command) { dispatcher.execute(command, new CommandSourceStack(dev, new Vec3(dev.x, dev.y, dev.z), level)) }
 
 	static void main(String[] args) {
 		load()

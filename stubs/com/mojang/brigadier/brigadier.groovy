@@ -8,7 +8,7 @@ interface Command<S> { int run(CommandContext<S> context) }
 
 class CommandDispatcher<S> {
 	List<ArgumentBuilder<S>> roots = []
-	void register(ArgumentBuilder<S> node) { roots << node }
+	void register(node) { roots << node }
 	int execute(String line, S source) {
 		def context = new CommandContext<S>(source: source), nodes = roots, node = null
 		for (word in line.trim().split(/\s+/)) {

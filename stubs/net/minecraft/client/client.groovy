@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*
 
 class KeyMapping {
 	int clicks
-	KeyMapping(String name, int key, String category) {}
+	KeyMapping(name, key, category) {}
 	void m_7249_(boolean down) { if (down) clicks++ }
 	boolean m_90859_() { if (!clicks) return false; clicks--; true }
 }

@@ -10,8 +10,8 @@ record BlockPos(int x, int y, int z) {
 }
 
 class Registry {
-	Registry m_175515_(ResourceKey registry) { this }
-	ResourceKey m_246971_(ResourceKey key) {
+	Registry m_175515_(registry) { this }
+	ResourceKey m_246971_(key) {
 		def id = key.location()
 		if (id.m_135827_() != 'minecraft' && !Host.getResource("/data/${id.m_135827_()}/${key.registry().location().m_135815_()}/${id.m_135815_()}.json"))
 			throw new IllegalStateException("Missing key: $id")

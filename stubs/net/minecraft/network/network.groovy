@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the buffer keeps the values written, in order.
+// Stand-in for Minecraft.
 package net.minecraft.network
 
 class FriendlyByteBuf {
 	Queue values = new ArrayDeque()
-	FriendlyByteBuf writeDouble(double value) { values << value; this }
-	FriendlyByteBuf writeInt(int value) { values << value; this }
+	FriendlyByteBuf writeDouble(value) { values << value; this }
+	FriendlyByteBuf writeInt(value) { values << value; this }
 	double readDouble() { values.remove() }
 	int readInt() { values.remove() }
 }

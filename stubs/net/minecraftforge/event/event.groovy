@@ -13,10 +13,10 @@ class TickEvent implements Event { static class ClientTickEvent extends TickEven
 
 class BuildCreativeModeTabContentsEvent implements Event {
 	ResourceKey tabKey; List<Item> entries = []
-	void m_246326_(Item item) { entries << item }
+	void m_246326_(item) { entries << item }
 }
 
 class AttachCapabilitiesEvent<T> implements Event {
 	T object; List<ICapabilityProvider> capabilities
-	void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities << provider }
+	void addCapability(key, provider) { capabilities << provider }
 }

@@ -2,19 +2,18 @@
 package net.minecraftforge.network
 import java.util.concurrent.*
 import java.util.function.*
-import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraftforge.network.simple.*
 
 class NetworkRegistry {
-	static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { new SimpleChannel() }
+	static SimpleChannel newSimpleChannel(name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { new SimpleChannel() }
 }
 
 class NetworkEvent {
 	static class Context {
 		ServerPlayer sender
 		CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); null }
-		void setPacketHandled(boolean handled) {}
+		void setPacketHandled(handled) {}
 	}
 }
 

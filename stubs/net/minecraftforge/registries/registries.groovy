@@ -2,7 +2,6 @@
 package net.minecraftforge.registries
 import java.util.function.*
 import net.minecraft.resources.*
-import net.minecraftforge.eventbus.api.*
 
 class ForgeRegistries {
 	public static final ResourceKey BLOCKS = key('block'), ITEMS = key('item'), ENTITY_TYPES = key('entity_type'), MOB_EFFECTS = key('mob_effect'), PARTICLE_TYPES = key('particle_type'), SOUND_EVENTS = key('sound_event')
@@ -11,13 +10,11 @@ class ForgeRegistries {
 
 class DeferredRegister<T> {
 	ResourceKey key; String modid; List<RegistryObject<T>> entries = []
-	static <T> DeferredRegister<T> create(ResourceKey key, String modid) { new DeferredRegister<T>(key: key, modid: modid) }
+	static <T> DeferredRegister<T> create(key, modid) { new DeferredRegister<T>(key: key, modid: modid) }
 	def <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		def entry = new RegistryObject<I>(id: new ResourceLocation(modid, name), supplier: supplier)
-		entries << entry
-		entry
+		new RegistryObject<I>(id: new ResourceLocation(modid, name), supplier: supplier).tap { entries << it }
 	}
-	void register(IEventBus bus) { bus.registers << this }
+	void register(bus) { bus.registers << this }
 }
 
 class RegistryObject<T> implements Supplier<T> {

@@ -1,14 +1,13 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments
-import com.mojang.brigadier.context.*
 import com.mojang.brigadier.exceptions.*
 
 interface ArgumentType<T> { T parse(String word) }
 
 class DoubleArgumentType implements ArgumentType<Double> {
 	double min, max
-	static DoubleArgumentType doubleArg(double min, double max) { new DoubleArgumentType(min: min, max: max) }
-	static double getDouble(CommandContext<?> context, String name) { context.arguments[name] }
+	static DoubleArgumentType doubleArg(min, max) { new DoubleArgumentType(min: min, max: max) }
+	static double getDouble(context, name) { context.arguments[name] }
 	Double parse(String word) {
 		if (!word.isDouble()) throw new CommandSyntaxException("Expected double, found '$word'")
 		double value = word as double

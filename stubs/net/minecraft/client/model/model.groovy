@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.client.model.geom.*
 import net.minecraft.world.entity.*
 
 class EntityModel<T extends Entity> {
@@ -9,4 +8,4 @@ class EntityModel<T extends Entity> {
 	void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }
 
-class HumanoidModel<T extends LivingEntity> extends EntityModel<T> { HumanoidModel(ModelPart root) {} }
+class HumanoidModel<T extends LivingEntity> extends EntityModel<T> { HumanoidModel(root) {} }

@@ -6,18 +6,14 @@ import net.minecraft.core.particles.*
 interface SpriteSet {}
 
 interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed)
+	TextureSheetParticle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed)
 }
 
 enum ParticleRenderType { f_107431_ }
 
-abstract class Particle {
+abstract class TextureSheetParticle {
 	double x, y, z
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { this.x = x; this.y = y; this.z = z }
+	protected TextureSheetParticle(level, x, y, z, xd, yd, zd) { this.x = x; this.y = y; this.z = z }
 	abstract ParticleRenderType m_7556_()
-}
-
-abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd) }
-	void m_108335_(SpriteSet sprites) {}
+	void m_108335_(sprites) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (ServerLevel stands for DimensionDataStorage too).
 package net.minecraft.server.level
 import java.util.function.*
-import net.minecraft.core.particles.*
 import net.minecraft.nbt.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
@@ -12,7 +11,7 @@ class ServerLevel extends Level implements ServerLevelAccessor {
 	Map<String, SavedData> savedData = [:]
 	ServerLevel m_8895_() { this }
 	def <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { savedData.computeIfAbsent(name) { create.get() } }
-	def <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	int m_8767_(type, x, y, z, int count, dx, dy, dz, speed) {
 		def made = (1..count).collect { Host.sprites[type].apply(Host.spriteSet).m_6966_(type, Host.client.f_91073_, x, y, z, dx, dy, dz) }
 		Host.particles.addAll(made)
 		Host.say("$count ${made[0].class.simpleName} at $x, $y, $z")
@@ -21,5 +20,5 @@ class ServerLevel extends Level implements ServerLevelAccessor {
 }
 
 class ServerPlayer extends Player {
-	ServerPlayer(ServerLevel level, String name) { super(level, name) }
+	ServerPlayer(level, name) { super(level, name) }
 }

@@ -2,8 +2,4 @@
 package net.minecraft.world.damagesource
 import net.minecraft.resources.*
 
-class DamageSource {
-	ResourceKey type
-	DamageSource(ResourceKey type) { this.type = type }
-	boolean m_276093_(ResourceKey key) { type == key }
-}
+record DamageSource(ResourceKey type) { boolean m_276093_(ResourceKey key) { type == key } }

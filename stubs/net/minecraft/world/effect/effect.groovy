@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*
 enum MobEffectCategory { HARMFUL }
 
 class MobEffect {
-	MobEffect(MobEffectCategory category, int color) {}
+	MobEffect(category, color) {}
 	void m_6742_(LivingEntity entity, int amplifier) {}
 	boolean m_6584_(int duration, int amplifier) { false }
 }
@@ -14,5 +14,5 @@ class MobEffects { public static final MobEffect f_19604_ = new MobEffect(MobEff
 
 class MobEffectInstance {
 	MobEffect effect; int duration, amplifier
-	MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier }
+	MobEffectInstance(effect, duration, amplifier, ambient, visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier }
 }

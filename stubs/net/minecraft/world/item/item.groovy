@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.*
 
 enum Rarity { COMMON }
 enum ArmorMaterials { LEATHER }
@@ -19,23 +18,23 @@ class CreativeModeTabs {
 
 class Item {
 	Properties properties
-	Item(Properties properties) { this.properties = properties }
+	Item(properties) { this.properties = properties }
 	boolean m_41472_() { properties.food != null }
 	FoodProperties m_41473_() { properties.food }
-	InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { InteractionResultHolder.m_19090_(player.m_21120_(hand)) }
+	InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { null }
 	static class Properties {
 		FoodProperties food
-		Properties m_41487_(int size) { this }
-		Properties m_41497_(Rarity rarity) { this }
+		Properties m_41487_(size) { this }
+		Properties m_41497_(rarity) { this }
 	}
 }
 
 class BlockItem extends Item {
-	BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this }
+	BlockItem(block, properties) { super(properties); block.item = this }
 }
 
 class ArmorItem extends Item {
-	ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) { super(properties) }
+	ArmorItem(material, type, properties) { super(properties) }
 	enum Type { HELMET }
 }
 
@@ -44,5 +43,5 @@ class ItemStack {
 	Item item; int count
 	ItemStack(Item item, int count = 1) { this.item = item; this.count = count }
 	Item m_41720_() { item }
-	void m_41774_(int amount) { count -= amount }
+	void m_41774_(amount) { count -= amount }
 }

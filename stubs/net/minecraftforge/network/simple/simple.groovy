@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message is encoded, decoded and handled at once, as on one machine.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple
 import java.util.function.*
 import net.minecraft.client.*
@@ -12,7 +12,7 @@ class SimpleChannel {
 		messages[type] = [encoder, decoder, handler]
 	}
 	void sendToServer(message) { deliver(message, (ServerPlayer) Minecraft.m_91087_().f_91074_) }
-	void send(PacketDistributor.PacketTarget target, message) { deliver(message, null) }
+	void send(target, message) { deliver(message, null) }
 	void deliver(message, ServerPlayer sender) {
 		def (encoder, decoder, handler) = messages[message.class]
 		def buffer = new FriendlyByteBuf(), context = new NetworkEvent.Context(sender: sender)

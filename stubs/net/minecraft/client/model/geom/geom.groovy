@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom
-import com.mojang.blaze3d.vertex.*
 import net.minecraft.resources.*
 
 record ModelLayerLocation(ResourceLocation model, String layer) {}
@@ -10,4 +9,4 @@ class ModelLayers {
 	static ModelLayerLocation layer(String name) { new ModelLayerLocation(new ResourceLocation('minecraft', name), 'main') }
 }
 
-class ModelPart { void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {} }
+class ModelPart { void m_104306_(pose, buffer, light, overlay, red, green, blue, alpha) {} }

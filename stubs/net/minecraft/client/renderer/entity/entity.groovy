@@ -11,7 +11,7 @@ import standin.*
 interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context)
 	static class Context {
-		ModelPart m_174023_(ModelLayerLocation layer) {
+		ModelPart m_174023_(layer) {
 			if (layer.model().m_135827_() != 'minecraft' && !Host.layers[layer]) throw new IllegalArgumentException("No model for layer $layer")
 			new ModelPart()
 		}
@@ -20,23 +20,22 @@ interface EntityRendererProvider<T extends Entity> {
 }
 
 abstract class EntityRenderer<T extends Entity> {
-	EntityRenderer(EntityRendererProvider.Context context) {}
+	EntityRenderer(context) {}
 	ResourceLocation m_5478_(T entity) { null }
 }
 
 abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	M model; List layers = []
-	MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); this.model = model }
-	boolean m_115326_(layer) { layers.add(layer) }
+	MobRenderer(context, model, shadow) { super(context) }
+	boolean m_115326_(layer) { true }
 	protected boolean m_5933_(T entity) { true }
 	protected boolean m_5936_(T entity) { false }
 }
 
 abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context, model, shadow) }
+	HumanoidMobRenderer(context, model, shadow) { super(context, model, shadow) }
 }
 
 class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	ThrownItemRenderer(EntityRendererProvider.Context context) { super(context) }
+	ThrownItemRenderer(context) { super(context) }
 	ItemStack draw(T entity) { ((ItemSupplier) entity).m_7846_() }
 }

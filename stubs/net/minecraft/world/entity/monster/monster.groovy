@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
 class Monster extends LivingEntity {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level) }
+	protected Monster(type, level) { super(type, level) }
 	static AttributeSupplier.Builder m_33035_() { new AttributeSupplier.Builder() }
 	SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { data }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*
 
 class Block {
 	Item item
-	Block(BlockBehaviour.Properties properties) {}
+	Block(properties) {}
 	Item m_5456_() { item }
 	BlockState m_49966_() { new BlockState(this) }
 	void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

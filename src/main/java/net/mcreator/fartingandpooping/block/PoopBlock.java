@@ -1,10 +1,10 @@
 package net.mcreator.fartingandpooping.block;
 
-import net.mcreator.fartingandpooping.procedures.PoopEntityCollidesInTheBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.fartingandpooping.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class PoopBlock extends Block {

@@ -1,16 +1,14 @@
 package net.mcreator.fartingandpooping.entity;
 
-import javax.annotation.Nullable;
-
-import net.mcreator.fartingandpooping.init.FartingAndPoopingModEntities;
-import net.mcreator.fartingandpooping.procedures.FartCloudOnInitialEntitySpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
+import net.mcreator.fartingandpooping.init.*;
+import net.mcreator.fartingandpooping.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class FartCloudEntity extends Monster {
 	public FartCloudEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -22,7 +20,7 @@ public class FartCloudEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FartCloudOnInitialEntitySpawnProcedure.execute(this);
 		return retval;

@@ -1,14 +1,14 @@
 package net.mcreator.fartingandpooping.entity;
 
 import net.mcreator.fartingandpooping.init.*;
-import net.mcreator.fartingandpooping.procedures.PoopBallProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.fartingandpooping.procedures.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class PoopBallProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public PoopBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,7 +30,7 @@ public class PoopBallProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(FartingAndPoopingModItems.POOP_BALL.get());
+		return m_7846_();
 	}
 
 	@Override

@@ -1,17 +1,15 @@
 package net.mcreator.fartingandpooping.entity;
 
-import javax.annotation.Nullable;
-
-import net.mcreator.fartingandpooping.init.FartingAndPoopingModEntities;
+import net.mcreator.fartingandpooping.init.*;
 import net.mcreator.fartingandpooping.procedures.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class PoopBossEntity extends Monster {
 	public PoopBossEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,7 +28,7 @@ public class PoopBossEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		PoopBossOnInitialEntitySpawnProcedure.execute(world);
 		return retval;

@@ -1,10 +1,10 @@
 package net.mcreator.fartingandpooping.item;
 
-import net.mcreator.fartingandpooping.entity.PoopBallProjectileEntity;
+import net.mcreator.fartingandpooping.entity.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PoopBallItem extends Item {
 	public PoopBallItem() {

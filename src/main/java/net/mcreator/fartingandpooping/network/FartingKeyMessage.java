@@ -1,15 +1,15 @@
 package net.mcreator.fartingandpooping.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.fartingandpooping.FartingAndPoopingMod;
-import net.mcreator.fartingandpooping.procedures.FartingProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.fartingandpooping.*;
+import net.mcreator.fartingandpooping.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FartingKeyMessage {

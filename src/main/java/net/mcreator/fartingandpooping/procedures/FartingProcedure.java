@@ -1,10 +1,10 @@
 package net.mcreator.fartingandpooping.procedures;
 
 import net.mcreator.fartingandpooping.init.*;
-import net.mcreator.fartingandpooping.network.FartingAndPoopingModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
+import net.mcreator.fartingandpooping.network.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 

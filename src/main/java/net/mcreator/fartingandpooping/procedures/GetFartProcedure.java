@@ -1,14 +1,14 @@
 package net.mcreator.fartingandpooping.procedures;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-import net.mcreator.fartingandpooping.network.FartingAndPoopingModVariables;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.fartingandpooping.network.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class GetFartProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {

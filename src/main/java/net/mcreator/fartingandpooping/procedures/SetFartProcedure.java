@@ -1,13 +1,13 @@
 package net.mcreator.fartingandpooping.procedures;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-import net.mcreator.fartingandpooping.network.FartingAndPoopingModVariables;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.fartingandpooping.network.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.world.entity.*;
 
 public class SetFartProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {

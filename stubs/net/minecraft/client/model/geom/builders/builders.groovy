@@ -3,4 +3,4 @@ package net.minecraft.client.model.geom.builders
 
 class MeshDefinition {}
 
-class LayerDefinition { static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { new LayerDefinition() } }
+class LayerDefinition { static LayerDefinition m_171565_(mesh, width, height) { new LayerDefinition() } }

@@ -7,7 +7,7 @@ class AttributeSupplier {
 	Map<String, Double> values
 	static class Builder {
 		Map<String, Double> values = [:]
-		Builder m_22268_(String attribute, double value) { values[attribute] = value; this }
+		Builder m_22268_(attribute, double value) { values[attribute] = value; this }
 		AttributeSupplier m_22265_() { new AttributeSupplier(values: values) }
 	}
 }
