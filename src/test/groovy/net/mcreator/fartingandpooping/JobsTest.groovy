@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
+import net.minecraft.server.level.*
 import net.minecraft.world.*
 import net.minecraft.world.damagesource.*
 import net.minecraft.world.effect.*
@@ -35,7 +36,7 @@ class JobsTest {
 
 	@BeforeEach void clear() { Host.said.clear(); Host.particles.clear() }
 
-	static fart() { dev.getCapability(FartingAndPoopingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Fart }
+	static fart(player = dev) { player.getCapability(FartingAndPoopingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Fart }
 
 	static setFart(value) { Host.run("fartmod fart set Dev $value") }
 
@@ -61,7 +62,10 @@ class JobsTest {
 	}
 
 	@Test void setChangesTheLevelAndRefusesBadInput() {
+		def clientCopy = Host.client.f_91074_ = new ServerPlayer(level, 'Dev')
 		setFart(40)
+		Host.client.f_91074_ = dev
+		assertEquals(40, fart(clientCopy))
 		assertThrows(CommandSyntaxException) { setFart(101) }
 		assertThrows(CommandSyntaxException) { setFart('x') }
 		Host.run('fartmod fart set Nobody 7')
