@@ -3,7 +3,7 @@ package net.minecraft.core
 import net.minecraft.resources.*
 import standin.*
 
-enum Direction { DOWN, NORTH }
+enum Direction {}
 
 record BlockPos(int x, int y, int z) {
 	static BlockPos m_274561_(double x, double y, double z) { new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)) }

@@ -37,7 +37,6 @@ class Entity {
 	float m_146908_() { yRot }
 	float m_146909_() { xRot }
 	void m_6034_(x, y, z) { this.x = x; this.y = y; this.z = z }
-	Direction m_6350_() { Direction.NORTH }
 	int m_20146_() { air }
 	void m_20301_(air) { this.air = air }
 	boolean m_6469_(DamageSource source, float amount) { false }
