@@ -17,7 +17,7 @@ public class GetFartProcedure {
 		try {
 			Entity _ent = EntityArgument.m_91474_(arguments, "player");
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("" + _ent.getCapability(FartingAndPoopingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FartingAndPoopingModVariables.PlayerVariables()).Fart)), false);
+				_player.m_5661_(Component.m_237113_("" + _ent.getCapability(FartingAndPoopingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FartingAndPoopingModVariables.PlayerVariables()).Fart), false);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}
