@@ -53,7 +53,7 @@ public class FartingAndPoopingModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "farting_and_pooping_worldvars");
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "farting_and_pooping_worldvars");
 			} else {
 				return clientSide;
 			}

@@ -21,8 +21,7 @@ public class FartingKeyMessage {
 	}
 
 	public FartingKeyMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(FartingKeyMessage message, FriendlyByteBuf buffer) {
