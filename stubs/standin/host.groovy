@@ -1,5 +1,6 @@
 // Stand-in for the host: Minecraft with Forge loading the mod and playing one single-player game.
 package standin
+import static net.minecraft.world.item.CreativeModeTabs.*
 import com.mojang.brigadier.*
 import com.mojang.brigadier.exceptions.*
 import net.minecraft.client.*
@@ -18,7 +19,6 @@ import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 
 class Host {
-	static boolean loaded
 	static List said = [], keys = [], particles = []
 	static Map registries = [:], attributes = [:], tabs = [:], layers = [:], renderers = [:], sprites = [:]
 	public static final SpriteSet spriteSet = new SpriteSet() {}
@@ -29,9 +29,7 @@ class Host {
 
 	static void say(String line) { println line; said << line }
 
-	static synchronized void load() {
-		if (loaded) return
-		loaded = true
+	static void load() {
 		def toml = Host.getResource('/META-INF/mods.toml'), root = new File(toml.toURI()).parentFile.parentFile, classes = []
 		root.eachFileRecurse { if (it.name.endsWith('.class')) classes << Class.forName((it.path - root.path - '.class').substring(1).replace(File.separator, '.'), false, Host.classLoader) }
 		def modBus = FMLJavaModLoadingContext.get().modEventBus, modId = (toml.text =~ /modId\s*=\s*"([^"]+)"/)[0][1]
@@ -45,7 +43,7 @@ class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent()).work*.run()
 		modBus.post(new EntityAttributeCreationEvent())
-		[CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_].each { tabs[it] = modBus.post(new BuildCreativeModeTabContentsEvent(tabKey: it)).entries }
+		[f_256731_, f_256968_, f_256776_, f_256869_].each { tabs[it] = modBus.post(new BuildCreativeModeTabContentsEvent(tabKey: it)).entries }
 		[new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()].each { modBus.post(it) }
 		client.f_91074_ = dev = new ServerPlayer(level = new ServerLevel(), 'Dev')
 		level.m_7967_(dev)

@@ -8,7 +8,7 @@ import net.minecraft.world.level.saveddata.*
 import standin.*
 
 class ServerLevel extends Level implements ServerLevelAccessor {
-	Map<String, SavedData> savedData = [:]
+	Map savedData = [:]
 	ServerLevel m_8895_() { this }
 	def <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { savedData.computeIfAbsent(name) { create.get() } }
 	int m_8767_(type, x, y, z, int count, dx, dy, dz, speed) {

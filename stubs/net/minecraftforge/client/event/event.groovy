@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event
 import java.util.function.*
+import net.minecraft.client.gui.*
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.particle.*
 import net.minecraft.client.renderer.entity.*
@@ -22,4 +23,9 @@ class EntityRenderersEvent implements Event {
 
 class RegisterParticleProvidersEvent implements Event {
 	def <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { Host.sprites[type] = registration }
+}
+
+class RenderGuiEvent implements Event {
+	GuiGraphics guiGraphics = new GuiGraphics()
+	static class Pre extends RenderGuiEvent {}
 }

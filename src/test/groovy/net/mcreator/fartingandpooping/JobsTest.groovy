@@ -22,6 +22,7 @@ import net.minecraft.world.effect.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.phys.*
+import net.minecraftforge.client.event.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.*
 import net.minecraftforge.event.entity.living.*
@@ -137,6 +138,14 @@ class JobsTest {
 		boss.m_6469_(damage('generic'), 5)
 		assertEquals(195, boss.health)
 		assertThrows(IllegalStateException) { damage('farting_and_pooping:no_such_type') }
+	}
+
+	@Test void gasMaskOverlayShowsOnlyWithTheMask() {
+		dev.m_8061_(EquipmentSlot.HEAD, new ItemStack(GAS_MASK_HELMET.get()))
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre())
+		dev.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_)
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre())
+		assertEquals(['blit farting_and_pooping:textures/screens/gas_mask_overlay.png at 0,0 size 427x240'], Host.said)
 	}
 
 	@Test void renderersBuildAndNameTheirTextures() {
